@@ -1,0 +1,23 @@
+package SolriTra;
+
+import com.ascential.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
+
+public interface DSFolder extends XMetaRepositoryObject {
+
+    public String getName();
+
+    public void setName(String value);
+
+    public String getCategory();
+
+    public void setCategory(String value);
+
+    public String getParentRID();
+
+    public void setParentRID(String value);
+
+    public String getProjectNameSpace();
+
+    public void setProjectNameSpace(String value);
+
+}
