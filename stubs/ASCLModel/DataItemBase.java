@@ -1,0 +1,11 @@
+/*
+ * Stand-in for IBM's ASCL model type ASCLModel.DataItemBase, written from its callers in SolriTra
+ * so that the library builds and runs without IBM's product; it is not IBM's code.
+ */
+package ASCLModel;
+
+/**
+ * The ASCL model type '<em><b>DataItemBase</b></em>'; it declares no members of its own.
+ */
+public interface DataItemBase extends MainObject {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for IBM's ASCL model type ASCLModel.Function, written from its callers in SolriTra
+ * so that the library builds and runs without IBM's product; it is not IBM's code.
+ */
+package ASCLModel;
+
+/**
+ * The ASCL model type '<em><b>Function</b></em>'; it declares no members of its own.
+ */
+public interface Function extends MainObject {
+}
