@@ -2,6 +2,8 @@ package SolriTra;
 
 import com.ascential.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface DSFolder extends XMetaRepositoryObject {
 
     public String getName();
@@ -19,5 +21,9 @@ public interface DSFolder extends XMetaRepositoryObject {
     public String getProjectNameSpace();
 
     public void setProjectNameSpace(String value);
+
+    public EList getContains_DSFolder();
+
+    public EList getContains_DSItem();
 
 }

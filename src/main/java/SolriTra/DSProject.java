@@ -2,6 +2,8 @@ package SolriTra;
 
 import com.ascential.xmeta.model.XMetaBasePackage.XMetaRepositoryObject;
 
+import org.eclipse.emf.common.util.EList;
+
 public interface DSProject extends XMetaRepositoryObject {
 
 	String getHostName();
@@ -19,4 +21,6 @@ public interface DSProject extends XMetaRepositoryObject {
 	String getName();
 
 	void setName(String value);
+
+	EList getContains_DSFolder();
 }
