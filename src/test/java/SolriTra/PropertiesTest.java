@@ -105,7 +105,6 @@ public class PropertiesTest {
 			List values = (List)type.getField("VALUES").get(null);
 			return values.get(values.size() - 1);
 		}
-		String className = type.getSimpleName().equals("DSJob") ? "DSJobDef" : type.getSimpleName();
-		return SolriTraFactory.class.getMethod("create" + className).invoke(factory);
+		return SolriTraFactory.class.getMethod("create" + type.getSimpleName()).invoke(factory);
 	}
 }
