@@ -2,6 +2,7 @@ import SolriTra.DSColumnDefinition;
 import SolriTra.DSDesignView;
 import SolriTra.DSFlowVariable;
 import SolriTra.DSFolder;
+import SolriTra.DSItem;
 import SolriTra.DSJobDef;
 import SolriTra.DSLink;
 import SolriTra.DSProject;
@@ -82,12 +83,16 @@ public class BuildJob {
 		DSJobDef job = factory.createDSJobDef();
 		job.setInternalID(args[0]);
 		job.setCategory("\\Jobs");
-		folder.getContains_DSItem().add(job);
+		DSItem item = factory.createDSItem();
+		item.setClassName("DSJobDef");
+		item.setName(args[0]);
+		folder.getContains_DSItem().add(item);
 		DSDesignView view = factory.createDSDesignView();
 		view.setStageList(String.join("|", List.of(args).subList(1, args.length)));
 		job.setHas_DSDesignView(view);
 		model.add(project);
 		model.add(folder);
+		model.add(item);
 		model.add(job);
 		model.add(view);
 

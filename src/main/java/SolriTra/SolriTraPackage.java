@@ -517,6 +517,8 @@ public interface SolriTraPackage extends EPackage {
 
 	EAttribute getDSProject_Name();
 
+	EReference getDSProject_Contains_DSFolder();
+
 	EClass getDSFolder();
 
 	EAttribute getDSFolder_Name();
@@ -526,6 +528,10 @@ public interface SolriTraPackage extends EPackage {
 	EAttribute getDSFolder_ParentRID();
 
 	EAttribute getDSFolder_ProjectNameSpace();
+
+	EReference getDSFolder_Contains_DSFolder();
+
+	EReference getDSFolder_Contains_DSItem();
 
 	EClass getDSItem();
 

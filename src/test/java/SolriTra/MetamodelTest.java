@@ -45,6 +45,6 @@ public class MetamodelTest {
 				assertSame(getter.getName(), owner, feature.getEContainingClass());
 			}
 		}
-		assertEquals(57 + 585, getters);
+		assertEquals(57 + 588, getters);
 	}
 }

@@ -39,16 +39,25 @@ public class PersistenceTest {
 		dependency.setCalls_DSRoutine(routine);
 		DSStage stage = factory.createDSStage();
 		stage.setRuns_DSJobDef(job);
+		DSProject project = factory.createDSProject();
+		DSFolder jobs = factory.createDSFolder();
+		DSFolder subFolder = factory.createDSFolder();
+		DSItem item = factory.createDSItem();
+		item.setName("LoadCustomers");
+		project.getContains_DSFolder().add(jobs);
+		jobs.getContains_DSFolder().add(subFolder);
+		subFolder.getContains_DSItem().add(item);
+		assertSame(subFolder, item.eContainer());
 
 		URI uri = URI.createFileURI(new File(folder.getRoot(), "job.xmi").getAbsolutePath());
 		Resource saved = new XMIResourceFactoryImpl().createResource(uri);
-		saved.getContents().addAll(List.of(job, routine, stage));
+		saved.getContents().addAll(List.of(job, routine, stage, project));
 		saved.save(null);
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource loaded = resourceSet.getResource(uri, true);
-		assertEquals(3, loaded.getContents().size());
+		assertEquals(4, loaded.getContents().size());
 		DSJobDef loadedJob = (DSJobDef)loaded.getContents().get(0);
 		DSRoutine loadedRoutine = (DSRoutine)loaded.getContents().get(1);
 		DSStage loadedStage = (DSStage)loaded.getContents().get(2);
@@ -66,5 +75,9 @@ public class PersistenceTest {
 		assertEquals(List.of(loadedDependency), loadedRoutine.getCalledBy_DSExternalDependency());
 		assertSame(loadedJob, loadedStage.getRuns_DSJobDef());
 		assertEquals(List.of(loadedStage), loadedJob.getRunBy_DSStage());
+
+		DSProject loadedProject = (DSProject)loaded.getContents().get(3);
+		DSFolder loadedSubFolder = (DSFolder)((DSFolder)loadedProject.getContains_DSFolder().get(0)).getContains_DSFolder().get(0);
+		assertEquals("LoadCustomers", ((DSItem)loadedSubFolder.getContains_DSItem().get(0)).getName());
 	}
 }

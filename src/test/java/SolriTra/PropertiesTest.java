@@ -45,8 +45,7 @@ public class PropertiesTest {
 				}
 			}
 		}
-		// and the sub-folders and items that a project and a folder hold
-		assertEquals(features + 3, checked);
+		assertEquals(features, checked);
 	}
 
 	@Test

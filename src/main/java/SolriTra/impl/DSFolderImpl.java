@@ -5,7 +5,6 @@ import SolriTra.SolriTraPackage;
 
 import com.ascential.xmeta.model.XMetaBasePackage.impl.XMetaRepositoryObjectImpl;
 
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -27,22 +26,15 @@ public class DSFolderImpl
 	 * This relationship is used to record sub-folders contained within a DS
 	 * folder.
 	 */
-	private EList _contains_DSFolder = new BasicEList();
-	/**
-	 * This relationship is used to record all(DSJob, DSIMSDatbase,DSIMSView, -* DSShared Container)that are contained within a DS folder.
-	 */
-	private EList _contains_DSItem = new BasicEList();
-	/**
-	 * @generated This field/method will be replaced during code generation 
-	 */
 	public EList getContains_DSFolder() {
-		return _contains_DSFolder;
+		return (EList)this.eGet(SolriTraPackage.eINSTANCE.getDSFolder_Contains_DSFolder(), true);
 	}
 	/**
 	 * @generated This field/method will be replaced during code generation 
+	 * This relationship is used to record all(DSJob, DSIMSDatbase,DSIMSView, -* DSShared Container)that are contained within a DS folder.
 	 */
 	public EList getContains_DSItem() {
-		return _contains_DSItem;
+		return (EList)this.eGet(SolriTraPackage.eINSTANCE.getDSFolder_Contains_DSItem(), true);
 	}
 	/**
 	 * Protected constructor.

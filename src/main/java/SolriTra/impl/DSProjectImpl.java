@@ -5,7 +5,6 @@ import SolriTra.SolriTraPackage;
 
 import com.ascential.xmeta.model.XMetaBasePackage.impl.XMetaRepositoryObjectImpl;
 
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
@@ -13,9 +12,8 @@ import org.eclipse.emf.ecore.EClass;
  * DataStage project.
  */
 public class DSProjectImpl extends XMetaRepositoryObjectImpl implements DSProject {
-    private EList _contains_DSFolder = new BasicEList();
     public EList getContains_DSFolder() {
-        return _contains_DSFolder;
+        return (EList)eGet(SolriTraPackage.eINSTANCE.getDSProject_Contains_DSFolder(), true);
     }
     protected DSProjectImpl() {
         super();

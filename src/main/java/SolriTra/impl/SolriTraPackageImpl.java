@@ -1193,6 +1193,10 @@ public class SolriTraPackageImpl extends EPackageImpl implements SolriTraPackage
     return (EAttribute)getDSProject().getEStructuralFeatures().get(3);
   }
 
+  public EReference getDSProject_Contains_DSFolder() {
+    return (EReference)getDSProject().getEStructuralFeatures().get(4);
+  }
+
   public EClass getDSFolder() {
     if (this.dsFolderEClass == null)
       this.dsFolderEClass = ((EClass)EPackage.Registry.INSTANCE.getEPackage("http:///1.1/SolriTra.ecore").getEClassifiers().get(19));
@@ -1213,6 +1217,14 @@ public class SolriTraPackageImpl extends EPackageImpl implements SolriTraPackage
 
   public EAttribute getDSFolder_ProjectNameSpace() {
     return (EAttribute)getDSFolder().getEStructuralFeatures().get(3);
+  }
+
+  public EReference getDSFolder_Contains_DSFolder() {
+    return (EReference)getDSFolder().getEStructuralFeatures().get(4);
+  }
+
+  public EReference getDSFolder_Contains_DSItem() {
+    return (EReference)getDSFolder().getEStructuralFeatures().get(5);
   }
 
   public EClass getDSItem() {
