@@ -35,9 +35,9 @@ public final class DSExtendedParamTypeEnum extends AbstractEnumerator {
   
     public static DSExtendedParamTypeEnum get(String literal) {
         for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-        	DSExtendedParamTypeEnum dsepte = VALUES_ARRAY[i];
-            if (dsepte.toString().equals(literal)) {
-                return dsepte;
+        	DSExtendedParamTypeEnum result = VALUES_ARRAY[i];
+            if (result.toString().equals(literal)) {
+                return result;
             }
         }
         return null;
