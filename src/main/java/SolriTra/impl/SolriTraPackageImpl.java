@@ -156,7 +156,7 @@ public class SolriTraPackageImpl extends EPackageImpl implements SolriTraPackage
 
     isInited = true;
 
-    XMetaIdentityPackage eINSTANCE = XMetaIdentityPackage.eINSTANCE;
+    XMetaIdentityPackage.eINSTANCE.eClass();
     XMetaBasePackagePackageImpl.init();
     ASCLModelPackageImpl.init();
 
