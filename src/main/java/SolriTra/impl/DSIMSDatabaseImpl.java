@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 
 public class DSIMSDatabaseImpl
 	extends
-		SolriTra.impl.DSIMSRootObjectImpl	
+		DSIMSRootObjectImpl	
 	implements
 		DSIMSDatabase {
 	/**

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 
 public class DSIMSFieldImpl
 	extends
-		SolriTra.impl.DSIMSSubObjectImpl	
+		DSIMSSubObjectImpl	
 	implements
 		DSIMSField {
 	/**
