@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EEnum;
 import org.junit.Test;
 
 /**
- * The enumerations job: each enum class finds its literals by name and by value, and the
+ * Each enum class finds its literals by name and by value, and the
  * factory converts each enum data type of the package from and to a string.
  */
 public class EnumerationsTest {

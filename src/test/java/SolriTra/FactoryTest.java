@@ -12,7 +12,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * The creation job: each create method of the factory, and the reflective create, gives an
+ * Each create method of the factory, and the reflective create, gives an
  * object of its own class; the abstract classes are refused.
  */
 public class FactoryTest {

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * The metamodel job: SolriTra.ecore loads into the registered package, and every getter of the
+ * SolriTra.ecore loads into the registered package, and every getter of the
  * package returns the class, attribute, reference or enum that it names.
  */
 public class MetamodelTest {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The persistence job: a model made with the factory is saved as XMI and loaded back, through
+ * A model made with the factory is saved as XMI and loaded back, through
  * the registered package, with its values and relationships.
  */
 public class PersistenceTest {

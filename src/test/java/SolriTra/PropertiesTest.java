@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * The properties job: every typed getter of every class gives back what its setter was given,
+ * Every typed getter of every class gives back what its setter was given,
  * every list takes an object of its type, and both ends of a relationship agree.
  */
 public class PropertiesTest {

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.Test;
 
 /**
- * The adapters job: the factory is for the package and its objects only, and adapt makes an
+ * The factory is for the package and its objects only, and adapt makes an
  * object's adapter through the switch and attaches it.
  */
 public class SolriTraAdapterFactoryTest {

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.Test;
 
 /**
- * The dispatch job: doSwitch reaches the object's own case, then falls back through the ASCL
+ * doSwitch reaches the object's own case, then falls back through the ASCL
  * and XMeta supertypes to defaultCase.
  */
 public class SolriTraSwitchTest {
