@@ -31,7 +31,7 @@ public class DSFolderImpl
 	}
 	/**
 	 * @generated This field/method will be replaced during code generation 
-	 * This relationship is used to record all(DSJob, DSIMSDatbase,DSIMSView, -* DSShared Container)that are contained within a DS folder.
+	 * This relationship is used to record all (DSJob, DSIMSDatabase, DSIMSView, DSShared Container) that are contained within a DS folder.
 	 */
 	public EList getContains_DSItem() {
 		return (EList)this.eGet(SolriTraPackage.eINSTANCE.getDSFolder_Contains_DSItem(), true);
